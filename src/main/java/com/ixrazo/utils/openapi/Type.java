@@ -61,15 +61,15 @@ public enum Type {
      * 字符串转Type
      *
      * @param name  字符串
-     * @param deValue   默认值
+     * @param defaultValue   默认值
      * @return 对应的Type，无法转换时返回默认值
      */
-    public static Type parse(String name, Type deValue) {
-        // valueOf is case-sensitive; a null, unknown or differently cased name returns deValue.
+    public static Type parse(String name, Type defaultValue) {
+        // valueOf is case-sensitive; a null, unknown or differently cased name returns defaultValue.
         try {
             return Type.valueOf(name);
         } catch (Exception e) {
-            return deValue;
+            return defaultValue;
         }
     }
 
